@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Shares its properties chain and constant override with the other storage block classes. Only
- * SunstoneOreBlock uses a different sound constant.
+ * the ore block classes use a different sound constant.
  */
 public class KaleebsiditeBlockBlock extends Block {
 	public KaleebsiditeBlockBlock() {
